@@ -1,5 +1,6 @@
 package local.scc.dev.util;
 
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public class SystemLogger {
@@ -16,5 +17,9 @@ public class SystemLogger {
 
 	public void info(String message) {
 		logger.info(message);
+	}
+
+	public void error(String message, Throwable thrown) {
+		logger.log(Level.SEVERE, message, thrown);
 	}
 }

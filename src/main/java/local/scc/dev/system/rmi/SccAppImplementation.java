@@ -20,14 +20,17 @@ public class SccAppImplementation {
 
 	public static String process(String xmlString) {
 		String xmlResult = null;
+		String transactionCode = null;
 		try {
 			// check TransactionCode
-			int startIndex = xmlString.indexOf(TRANSACTION_BEGIN_TAG)
-					+ TRANSACTION_BEGIN_TAG.length();
-			// With tag T, "<T>X1</T>" gives code "X1". If the end tag is missing, this is -1 and
+			int startIndex = xmlString.indexOf(TRANSACTION_BEGIN_TAG);
+			if (startIndex >= 0) {
+				startIndex += TRANSACTION_BEGIN_TAG.length();
+			}
+			// With tag T, "<T>X1</T>" gives code "X1". If either tag is missing, its index is -1 and
 			// substring throws.
 			int endIndex = xmlString.indexOf(TRANSACTION_END_TAG);
-			String transactionCode = xmlString.substring(startIndex, endIndex);
+			transactionCode = xmlString.substring(startIndex, endIndex);
 			logger.info("XMLRequest : " + xmlString);
 
 			SystemFactory systemFactory = SystemFactory.getInstance();
@@ -37,7 +40,12 @@ public class SccAppImplementation {
 		} catch (SccException e) {
 			xmlResult = "SystemError : [Get SccAppServerMain from applicationContext Fail]";
 		} catch (RuntimeException re) {
-			xmlResult = "SystemError : [ Data xml.tagname.transactioncode Not Found In XMLRequest ]";
+			if (transactionCode == null) {
+				xmlResult = "SystemError : [ Data xml.tagname.transactioncode Not Found In XMLRequest ]";
+			} else {
+				logger.error("Transaction " + transactionCode + " Fail", re);
+				xmlResult = "SystemError : [ Transaction " + transactionCode + " Fail ]";
+			}
 		}
 		return xmlResult;
 	}
