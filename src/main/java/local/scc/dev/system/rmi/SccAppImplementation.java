@@ -33,8 +33,7 @@ public class SccAppImplementation {
 			transactionCode = xmlString.substring(startIndex, endIndex);
 			logger.info("XMLRequest : " + xmlString);
 
-			SystemFactory systemFactory = SystemFactory.getInstance();
-			SccAppServerMain sccAppServerMain = (SccAppServerMain) systemFactory
+			SccAppServerMain sccAppServerMain = (SccAppServerMain) SystemFactory.getInstance()
 					.getBean("sccAppServerMain");
 			xmlResult = sccAppServerMain.process(transactionCode, xmlString);
 		} catch (SccException e) {
